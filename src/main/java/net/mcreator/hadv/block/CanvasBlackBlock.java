@@ -1,0 +1,80 @@
+package net.mcreator.hadv.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.hadv.HadvModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the black canvas, a variant that is not shown in any creative tab.
+ */
+@HadvModElements.ModElement.Tag
+public class CanvasBlackBlock extends HadvModElements.ModElement {
+	@ObjectHolder("hadv:canvas_black")
+	public static final Block block = null;
+
+	public CanvasBlackBlock(HadvModElements instance) {
+		super(instance, 152);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// A null item group keeps this item out of every creative tab, so it is reached only by
+		// other means.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Flammable canvas block that entities can climb like a ladder.
+	 */
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.5f, 5f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("canvas_black");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 1;
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151659_e;
+		}
+
+		@Override
+		public boolean isLadder(BlockState state, IWorldReader world, BlockPos pos, LivingEntity entity) {
+			// Returns true for every state and entity, so this block can be climbed from any side.
+			return true;
+		}
+
+		/**
+		 * With an empty loot table this drops plain canvas, not the black variant.
+		 */
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(CanvasBlock.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.hadv.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.hadv.HadvModElements;
+import net.mcreator.hadv.itemgroup.HAvanceToolsItemGroup;
+import net.mcreator.hadv.procedures.RootenSwordToolInHandTickProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe with the same tier numbers as the axe except damage 4; it has no repair ingredient.
+ */
+@HadvModElements.ModElement.Tag
+public class RootenpickaxeItem extends HadvModElements.ModElement {
+	@ObjectHolder("hadv:rootenpickaxe")
+	public static final Item block = null;
+	public RootenpickaxeItem(HadvModElements instance) {
+		super(instance, 86);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2048;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// With the empty ingredient, nothing repairs this pickaxe in an anvil.
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3.3f, new Item.Properties().func_200916_a(HAvanceToolsItemGroup.tab)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// Triggers the shared procedure only while the pickaxe is the selected item.
+				if (selected) {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					RootenSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("rootenpickaxe"));
+	}
+}
