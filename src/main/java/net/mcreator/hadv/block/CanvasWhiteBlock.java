@@ -13,11 +13,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @HadvModElements.ModElement.Tag
@@ -45,7 +45,7 @@ public class CanvasWhiteBlock extends HadvModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g)
-					.func_200948_a(0.5f, 5f).func_200951_a(0));
+					.func_200948_a(0.5f, 5f).func_235838_a_(s -> 0));
 			// Must match the ObjectHolder id above, or the holder never gets filled.
 			setRegistryName("canvas_white");
 		}
@@ -54,7 +54,7 @@ public class CanvasWhiteBlock extends HadvModElements.ModElement {
 			return 1;
 		}
 
-		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+		public MaterialColor func_235697_s_() {
 			return MaterialColor.field_151659_e;
 		}
 

@@ -70,7 +70,7 @@ public class BigAsherEntity extends HadvModElements.ModElement {
 		// Hitbox is 1 block wide and 1.4 tall; tracked within 64 blocks with updates every 3
 		// ticks. The client factory lets a spawn packet build the entity through the packet
 		// constructor.
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1.4f)
 				.func_206830_a("big_asher").setRegistryName("big_asher");
 		elements.entities.add(() -> entity);

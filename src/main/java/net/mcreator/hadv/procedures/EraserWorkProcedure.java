@@ -27,6 +27,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -106,14 +107,14 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 			// On the server side, the sound is sent to nearby players, and null means no player is
 			// excluded. On the client side, it plays only locally, with no distance delay. The
 			// same pattern appears in every colour branch.
-			if (!world.func_201672_e().field_72995_K) {
+			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				// On the client, the raw double coordinates are used, not the block position. So
 				// the sound comes from the exact point passed in, not the block corner.
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -129,12 +130,12 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 					_ist.func_196085_b(0);
 				}
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -150,12 +151,12 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 					_ist.func_196085_b(0);
 				}
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -170,12 +171,12 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 					_ist.func_196085_b(0);
 				}
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -190,12 +191,12 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 					_ist.func_196085_b(0);
 				}
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -210,12 +211,12 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 					_ist.func_196085_b(0);
 				}
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -231,12 +232,12 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 					_ist.func_196085_b(0);
 				}
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -251,12 +252,12 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 					_ist.func_196085_b(0);
 				}
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -271,12 +272,12 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 					_ist.func_196085_b(0);
 				}
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -291,12 +292,12 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 					_ist.func_196085_b(0);
 				}
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -311,12 +312,12 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 					_ist.func_196085_b(0);
 				}
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -331,12 +332,12 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 					_ist.func_196085_b(0);
 				}
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -352,12 +353,12 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 					_ist.func_196085_b(0);
 				}
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -372,12 +373,12 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 					_ist.func_196085_b(0);
 				}
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -393,12 +394,12 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 					_ist.func_196085_b(0);
 				}
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
@@ -416,12 +417,12 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 					_ist.func_196085_b(0);
 				}
 			}
-			if (!world.func_201672_e().field_72995_K) {
+			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hadv:adv.brush.painting"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}

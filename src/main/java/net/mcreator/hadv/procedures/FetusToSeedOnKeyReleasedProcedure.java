@@ -50,9 +50,9 @@ public class FetusToSeedOnKeyReleasedProcedure extends HadvModElements.ModElemen
 				}
 			}.check()) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> {
+					((PlayerEntity) entity).field_71071_by.func_234564_a_((p) -> {
 						return (new ItemStack(OnilitFetusItem.block, (int) (1))).func_77973_b() == p.func_77973_b();
-					}, (int) 1);
+					}, (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(OnilitFetusTestItem.block, (int) (1));

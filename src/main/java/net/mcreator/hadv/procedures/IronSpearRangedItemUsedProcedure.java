@@ -26,9 +26,9 @@ public class IronSpearRangedItemUsedProcedure extends HadvModElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player shooters lose nothing, so mobs using this item have unlimited throws.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> {
+			((PlayerEntity) entity).field_71071_by.func_234564_a_((p) -> {
 				return (new ItemStack(IronSpearItem.block, (int) (1))).func_77973_b() == p.func_77973_b();
-			}, (int) 1);
+			}, (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }

@@ -1,0 +1,54 @@
+package net.mcreator.hadv.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.hadv.HadvModElements;
+import net.mcreator.hadv.itemgroup.HubAndComponentsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The ash block, which the biology ash ore replaces.
+ */
+@HadvModElements.ModElement.Tag
+public class AshBlockBlock extends HadvModElements.ModElement {
+	@ObjectHolder("hadv:ash_block")
+	public static final Block block = null;
+
+	public AshBlockBlock(HadvModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(HubAndComponentsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.SHOVEL));
+			setRegistryName("ash_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.hadv.item;
+
+import net.mcreator.hadv.HadvModElements;
+import net.mcreator.hadv.itemgroup.HexyAdvanceItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A flask of colour; BrushCreateProcedure turns it and a plain brush into a brush of its colour.
+ */
+@HadvModElements.ModElement.Tag
+public class BlueFlaskItem extends HadvModElements.ModElement {
+	@ObjectHolder("hadv:blue_flask")
+	public static final Item block = null;
+
+	public BlueFlaskItem(HadvModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(HexyAdvanceItemGroup.tab)).setRegistryName("blue_flask"));
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 host (not the real game): an advancement: its criteria, and the requirements that complete it (each
+// a list of criteria, any one of which meets it).
+package net.minecraft.advancements;
+
+import java.util.List;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	private final List<List<String>> requirements;
+
+	public Advancement(ResourceLocation id, List<List<String>> requirements) {
+		this.id = id;
+		this.requirements = requirements;
+	}
+
+	public ResourceLocation func_192067_g() {
+		return id;
+	}
+
+	public List<List<String>> func_192074_h() {
+		return requirements;
+	}
+}

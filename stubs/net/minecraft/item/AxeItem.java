@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 host (not the real game): a axe.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties.addToolType(ToolType.AXE, tier.func_200925_d()));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 host (not the real game): literal text.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}

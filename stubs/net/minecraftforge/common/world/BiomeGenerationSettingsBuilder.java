@@ -1,0 +1,26 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 host (not the real game): the features of a loading biome by generation stage.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class BiomeGenerationSettingsBuilder {
+	private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
+		return features.computeIfAbsent(stage, s -> new ArrayList<>());
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder text = new StringBuilder("{");
+		features.forEach((stage, list) -> list.forEach(feature -> text.append(text.length() > 1 ? ", " : "").append(stage).append("=").append(feature.get())));
+		return text.append("}").toString();
+	}
+}

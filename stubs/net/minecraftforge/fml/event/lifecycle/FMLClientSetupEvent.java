@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 host (not the real game): the client setup of a mod.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
