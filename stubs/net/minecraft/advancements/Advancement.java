@@ -4,19 +4,11 @@ package net.minecraft.advancements;
 
 import java.util.List;
 
-import net.minecraft.util.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	private final List<List<String>> requirements;
 
-	public Advancement(ResourceLocation id, List<List<String>> requirements) {
-		this.id = id;
+	public Advancement(List<List<String>> requirements) {
 		this.requirements = requirements;
-	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
 	}
 
 	public List<List<String>> func_192074_h() {

@@ -60,13 +60,13 @@ public class AdvancementManager {
 				String path = relative.subpath(2, relative.getNameCount()).toString().replace('\\', '/');
 				ResourceLocation id = new ResourceLocation(relative.getName(0).toString(), path.substring(0, path.length() - 5));
 				try (Reader reader = Files.newBufferedReader(file)) {
-					advancements.put(id, parse(id, JsonParser.parseReader(reader).getAsJsonObject()));
+					advancements.put(id, parse(JsonParser.parseReader(reader).getAsJsonObject()));
 				}
 			}
 		}
 	}
 
-	private static Advancement parse(ResourceLocation id, JsonObject json) {
+	private static Advancement parse(JsonObject json) {
 		List<List<String>> requirements = new ArrayList<>();
 		if (json.has("requirements")) {
 			for (JsonElement anyOf : json.getAsJsonArray("requirements")) {
@@ -79,7 +79,7 @@ public class AdvancementManager {
 			for (String criterion : json.getAsJsonObject("criteria").keySet())
 				requirements.add(List.of(criterion));
 		}
-		return new Advancement(id, requirements);
+		return new Advancement(requirements);
 	}
 
 	public Advancement func_192778_a(ResourceLocation id) {

@@ -24,10 +24,6 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	public Iterable<String> func_192102_e() {
-		return obtained;
-	}
-
 	boolean grant(String criterion) {
 		return requirements.stream().anyMatch(anyOf -> anyOf.contains(criterion)) && obtained.add(criterion);
 	}

@@ -1,5 +1,5 @@
-// Stand-in for the Minecraft 1.16.5 / Forge 36 host (not the real game): an entity type and its builder. Size, tracking and client spawning serve
-// physics and networking, which the stand-in does not simulate.
+// Stand-in for the Minecraft 1.16.5 / Forge 36 host (not the real game): an entity type and its builder. Spawn classes, size, tracking and client
+// spawning serve spawning, physics and networking, which the stand-in does not simulate.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -10,19 +10,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification) {
+	private EntityType(IFactory<T> factory) {
 		this.factory = factory;
-		this.classification = classification;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -31,15 +25,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -63,7 +55,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Minecraft 1.16.5 / Forge 36 host (not the real game): a mob with goal and target selectors. Its AI does not run in the stand-in.
+// Stand-in for the Minecraft 1.16.5 / Forge 36 host (not the real game): a mob with goal and target selectors; mob AI
+// does not run in the stand-in.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -16,7 +17,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -28,11 +28,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {

@@ -14,10 +14,6 @@ public class ArmorItem extends Item {
 		this.field_200882_e = material;
 	}
 
-	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
-	}
-
 	public int func_200881_e() {
 		return field_200882_e.func_200902_b(field_77881_a);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.16.5 / Forge 36 host (not the real game): an item, with its tab, stack size, durability and tool levels.
+// Stand-in for the Minecraft 1.16.5 / Forge 36 host (not the real game): an item, with its stack size, durability and tool levels.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -30,13 +30,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.toolClasses = properties.toolClasses;
@@ -45,10 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return this;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
 	}
 
 	public int func_77639_j() {
@@ -110,13 +104,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
+		/** The tab only orders the creative screen, which the stand-in does not have. */
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

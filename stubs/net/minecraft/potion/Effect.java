@@ -1,22 +1,9 @@
-// Stand-in for the Minecraft 1.16.5 / Forge 36 host (not the real game): a status effect.
+// Stand-in for the Minecraft 1.16.5 / Forge 36 host (not the real game): a status effect; what effects do to an entity is not simulated.
 package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
-	}
-
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
 	}
 }

@@ -20,10 +20,6 @@ public class EffectInstance {
 		return duration;
 	}
 
-	public int func_76458_c() {
-		return amplifier;
-	}
-
 	/** Takes on a stronger level, or a longer time at the same level; says whether anything changed. */
 	public boolean func_199308_a(EffectInstance other) {
 		if (other.amplifier > amplifier) {

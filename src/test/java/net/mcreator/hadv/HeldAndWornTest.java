@@ -2,6 +2,8 @@ package net.mcreator.hadv;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -102,23 +104,23 @@ class HeldAndWornTest {
 	void aSelectedRootenToolGivesRegenerationUntilPutAway() {
 		player.field_71071_by.field_70462_a[1] = new ItemStack(RootenAxeItem.block);
 		tick(1);
-		assertEquals(null, effect(player, Effects.field_76428_l));
+		assertNull(effect(player, Effects.field_76428_l));
 		player.field_71071_by.field_70461_c = 1;
 		tick(5);
-		assertTrue(effect(player, Effects.field_76428_l) != null);
+		assertNotNull(effect(player, Effects.field_76428_l));
 		player.field_71071_by.field_70461_c = 0;
 		tick(20);
-		assertEquals(null, effect(player, Effects.field_76428_l));
+		assertNull(effect(player, Effects.field_76428_l));
 	}
 
 	@Test
 	void wornChestplatesGiveTheirEffectUntilTakenOff() {
 		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(RootenblockItem.body));
 		tick(1);
-		assertTrue(effect(player, Effects.field_76428_l) != null);
+		assertNotNull(effect(player, Effects.field_76428_l));
 		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(TungstenArmorItem.body));
 		tick(1);
-		assertTrue(effect(player, Effects.field_76421_d) != null);
+		assertNotNull(effect(player, Effects.field_76421_d));
 		player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
 		tick(20);
 		assertTrue(player.func_70651_bq().isEmpty());

@@ -1,7 +1,6 @@
 package net.mcreator.hadv;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,6 +22,7 @@ import net.mcreator.hadv.procedures.CanvasPaintProcedure;
 import net.mcreator.hadv.procedures.EraserWorkProcedure;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Block;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -166,6 +166,21 @@ class PaintingTest {
 		assertSame(FlaskItem.block, inventory[2].func_77973_b());
 		for (int i = 3; i < inventory.length; i++)
 			assertTrue(inventory[i].func_190926_b());
+	}
+
+	@Test
+	void whatDoesNotFitInTheInventoryIsDroppedAtTheMaker() {
+		PlayerEntity maker = new PlayerEntity(world);
+		ItemStack[] inventory = maker.field_71071_by.field_70462_a;
+		inventory[0] = new ItemStack(BrushItem.block);
+		inventory[1] = new ItemStack(RedFlaskItem.block, 2);
+		for (int i = 2; i < inventory.length; i++)
+			inventory[i] = new ItemStack(CanvasBlock.block, 64);
+		inventory[0].func_196084_a(new ItemUseContext(maker, Hand.MAIN_HAND, POS, Direction.UP));
+		assertSame(RedBrushItem.block, inventory[0].func_77973_b());
+		assertEquals(1, inventory[1].func_190916_E());
+		assertEquals(1, world.entities.size());
+		assertSame(FlaskItem.block, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 	}
 
 	@Test
