@@ -80,7 +80,7 @@ public final class ItemStack {
 	}
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (!entity.field_70170_p.field_72995_K && func_77984_f()
+		if (!entity.field_70170_p.field_72995_K
 				&& func_96631_a(amount, new Random(), entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
 			onBroken.accept(entity);
 			func_190918_g(1);

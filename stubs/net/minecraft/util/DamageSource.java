@@ -7,11 +7,9 @@ public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("cactus", null);
 	public static final DamageSource field_76369_e = new DamageSource("drown", null);
 	public static final DamageSource field_76379_h = new DamageSource("fall", null);
-	public final String field_76373_n;
 	private final Entity immediateSource;
 
 	public DamageSource(String type, Entity immediateSource) {
-		this.field_76373_n = type;
 		this.immediateSource = immediateSource;
 	}
 
