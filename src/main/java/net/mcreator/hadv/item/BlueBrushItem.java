@@ -68,7 +68,7 @@ public class BlueBrushItem extends HadvModElements.ModElement {
 			}
 		}.setRegistryName("blue_brush"));
 	}
-	private static class ItemToolCustom extends Item {
+	static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
 			// Max damage 100: with 1 point per block broken and 2 per hit, the brush lasts 100
 			// blocks or 50 hits.
