@@ -10,12 +10,24 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, IPlacementPredicate<?>> PREDICATES = new HashMap<>();
+	private static final Map<EntityType<?>, Entry> ENTRIES = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
-		if (PREDICATES.putIfAbsent(type, predicate) != null)
+		if (ENTRIES.putIfAbsent(type, new Entry(placement, heightmap)) != null)
 			throw new IllegalStateException("Duplicate spawn registration for " + type.getRegistryName());
+	}
+
+	/** The placement registered for the type, or null; the start prints it. */
+	public static Entry get(EntityType<?> type) {
+		return ENTRIES.get(type);
+	}
+
+	public record Entry(PlacementType placement, Heightmap.Type heightmap) {
+		@Override
+		public String toString() {
+			return placement + " on " + heightmap;
+		}
 	}
 
 	public enum PlacementType {

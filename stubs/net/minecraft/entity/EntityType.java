@@ -1,5 +1,5 @@
-// Stand-in for the Minecraft 1.16.5 / Forge 36 host (not the real game): an entity type and its builder. Spawn classes, size, tracking and client
-// spawning serve spawning, physics and networking, which the stand-in does not simulate.
+// Stand-in for the Minecraft 1.16.5 / Forge 36 host (not the real game): an entity type, with its spawn class and size, and its builder. Tracking
+// and client spawning serve networking, which the stand-in does not simulate.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -10,9 +10,27 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
+	private final EntityClassification classification;
+	private final float width;
+	private final float height;
 
-	private EntityType(IFactory<T> factory) {
+	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
+		this.classification = classification;
+		this.width = width;
+		this.height = height;
+	}
+
+	public EntityClassification func_220339_d() {
+		return classification;
+	}
+
+	public float func_220333_h() {
+		return width;
+	}
+
+	public float func_220334_j() {
+		return height;
 	}
 
 	public T func_200721_a(World world) {
@@ -25,13 +43,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
+		private final EntityClassification classification;
+		private float width = 0.6f;
+		private float height = 1.8f;
 
-		private Builder(IFactory<T> factory) {
+		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
+			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory);
+			return new Builder<>(factory, classification);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -51,11 +73,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>(factory, classification, width, height);
 		}
 	}
 }

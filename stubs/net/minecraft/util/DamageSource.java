@@ -4,7 +4,7 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_180137_b = new DamageSource("cactus", null);
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt", null);
 	public static final DamageSource field_76369_e = new DamageSource("drown", null);
 	public static final DamageSource field_76379_h = new DamageSource("fall", null);
 	private final Entity immediateSource;

@@ -18,7 +18,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 
-public class World implements IWorld {
+public class World implements ISeedReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
 	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
@@ -31,6 +31,12 @@ public class World implements IWorld {
 	public World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
 		this.dimension = dimension;
+	}
+
+	/** The world itself, which is also where features generate in the stand-in. */
+	@Override
+	public World func_201672_e() {
+		return this;
 	}
 
 	public RegistryKey<World> func_234923_W_() {

@@ -18,6 +18,8 @@ import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -28,6 +30,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -90,8 +94,11 @@ public class Launcher {
 			System.out.println("Creative tab " + tab.func_200300_c() + ", icon " + tab.func_78016_d());
 		for (ResourceLocation id : ForgeRegistries.ENTITIES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(id);
-			if (GlobalEntityTypeAttributes.func_233837_b_(type))
-				System.out.println("Attributes of " + id + ": " + GlobalEntityTypeAttributes.func_233835_a_((EntityType<? extends LivingEntity>) type));
+			IRenderFactory<?> renderer = RenderingRegistry.get(type);
+			System.out.println("Entity " + id + ": " + type.func_220339_d() + ", " + type.func_220333_h() + " x " + type.func_220334_j()
+					+ ", attributes " + GlobalEntityTypeAttributes.func_233835_a_((EntityType<? extends LivingEntity>) type) + ", spawn placement "
+					+ EntitySpawnPlacementRegistry.get(type) + ", renderer "
+					+ (renderer == null ? null : renderer.createRenderFor(new EntityRendererManager()).func_110775_a(null)));
 		}
 		for (BiomeLoadingEvent biome : BIOMES)
 			System.out.println("Biome " + biome.getName() + ": spawns " + biome.getSpawns() + ", features " + biome.getGeneration());

@@ -22,7 +22,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.Launcher;
 
-/** The Ashers' health from their attributes, the damage they refuse and what they drop on death. */
+/** The Ashers' goals, their health from their attributes, the damage they refuse and what they drop on death. */
 class MobsTest {
 	static final DamageSource GENERIC = new DamageSource("generic", null);
 	final World world = new World(false, World.field_234918_g_);
@@ -42,6 +42,19 @@ class MobsTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
+	void anAsherHasItsGoalsAndDropsAshWhenKilled() {
+		var asher = new AsherEntity.CustomEntity(AsherEntity.entity, world) {
+			String goals() {
+				return field_70714_bg + " " + field_70715_bh;
+			}
+		};
+		assertEquals("[1 MeleeAttackGoal, 2 RandomWalkingGoal, 4 LookRandomlyGoal, 5 SwimGoal] [3 HurtByTargetGoal]", asher.goals());
+		assertEquals(10, asher.func_110143_aJ());
+		assertDropsOnDeath(asher, AshItem.block);
+	}
+
+	@Test
 	void mobsRefuseTheirImmuneDamageAndDropTheirItemOnDeath() {
 		LivingEntity big = spawn(BigAsherEntity.entity);
 		assertEquals(25, big.func_110143_aJ());
@@ -56,6 +69,5 @@ class MobsTest {
 		assertTrue(angry.func_70097_a(DamageSource.field_76379_h, 5));
 		assertEquals(10, angry.func_110143_aJ());
 		assertDropsOnDeath(angry, AshItem.block);
-		assertDropsOnDeath(spawn(AsherEntity.entity), AshItem.block);
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Minecraft 1.16.5 / Forge 36 host (not the real game): an ore vein: up to its size of blocks around the position, each placed
-// where the target rule matches.
+// Stand-in for the Minecraft 1.16.5 / Forge 36 host (not the real game): an ore vein: up to its size of blocks among the 27 around the position,
+// taken in order, each placed where the target rule matches.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -15,13 +15,12 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 
 	@Override
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
-		boolean placed = false;
-		for (int i = 0; i < config.field_202443_b; i++) {
-			BlockPos at = new BlockPos(pos.func_177958_n() + random.nextInt(3) - 1, pos.func_177956_o() + random.nextInt(3) - 1,
-					pos.func_177952_p() + random.nextInt(3) - 1);
-			if (config.field_202442_a.func_215181_a(world.func_180495_p(at), random))
-				placed |= world.func_180501_a(at, config.field_202444_c, 2);
+		int placed = 0;
+		for (int i = 0; i < 27 && placed < config.field_202443_b; i++) {
+			BlockPos at = new BlockPos(pos.func_177958_n() + i % 3 - 1, pos.func_177956_o() + i / 3 % 3 - 1, pos.func_177952_p() + i / 9 - 1);
+			if (config.field_202442_a.func_215181_a(world.func_180495_p(at), random) && world.func_180501_a(at, config.field_202444_c, 2))
+				placed++;
 		}
-		return placed;
+		return placed > 0;
 	}
 }
