@@ -64,6 +64,8 @@ class MobsTest {
 		assertEquals(25, big.func_110143_aJ());
 		assertDropsOnDeath(big, AshershornItem.block);
 
+		// The Angry Asher is drawn with the Asher's model, so it takes the Asher's size.
+		assertEquals(AsherEntity.entity.func_220334_j(), AngryAsherEntity.entity.func_220334_j());
 		LivingEntity angry = spawn(AngryAsherEntity.entity);
 		assertFalse(angry.func_70097_a(DamageSource.field_76369_e, 5));
 		assertTrue(angry.func_70097_a(DamageSource.field_76379_h, 5));

@@ -67,7 +67,7 @@ public class AngryAsherEntity extends HadvModElements.ModElement {
 		// the static field.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 7.0f)).func_206830_a("angry_asher")
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.7f)).func_206830_a("angry_asher")
 						.setRegistryName("angry_asher");
 		// A supplier is added rather than the value, so the field is read when the supplier is
 		// called and not at this point.
