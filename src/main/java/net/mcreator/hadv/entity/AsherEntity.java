@@ -64,8 +64,8 @@ public class AsherEntity extends HadvModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// AMBIENT is used here where the angry variant uses MONSTER, and the size arguments are
-		// 0.6f and 0.7f instead of 0.6f and 7.0f.
+		// AMBIENT is used here where the angry variant uses MONSTER; both are 0.6f wide and 0.7f
+		// tall.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.7f)).func_206830_a("asher").setRegistryName("asher");
