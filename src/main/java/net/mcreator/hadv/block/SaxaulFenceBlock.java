@@ -54,13 +54,13 @@ public class SaxaulFenceBlock extends HadvModElements.ModElement {
 			Block block = state.func_177230_c();
 			// Links to any fence with the same material as this one, so this fence also connects
 			// to vanilla wooden fences.
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isSameFence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Links to a fence gate only when that gate's orientation lines up with the face being
 			// checked.
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Precedence is (!excluded && checkattach) || flag || flag1, so a fence or gate match
-			// links even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean isFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Precedence is (!excluded && checkattach) || isSameFence || isFenceGate, so a fence or
+			// gate match links even when checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || isSameFence || isFenceGate;
 		}
 
 		@Override

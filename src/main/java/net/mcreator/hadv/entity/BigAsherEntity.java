@@ -269,11 +269,12 @@ public class BigAsherEntity extends HadvModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.leftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Converts head yaw from degrees to radians, e.g. 90 / 57.2958 ≈ 1.571.
-			this.bone.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			this.leftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Converts the head pitch from degrees to radians, e.g. 90 / 57.2958 ≈ 1.571.
+			this.bone.field_78796_g = headPitch / (180F / (float) Math.PI);
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 	@OnlyIn(Dist.CLIENT)
