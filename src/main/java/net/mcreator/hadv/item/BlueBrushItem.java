@@ -51,8 +51,6 @@ public class BlueBrushItem extends HadvModElements.ModElement {
 			int y = context.func_195995_a().func_177956_o();
 			int z = context.func_195995_a().func_177952_p();
 			PlayerEntity entity = context.func_195999_j();
-			// The return value is discarded, so this call has no effect here.
-			context.func_196000_l();
 			ItemStack itemstack = context.func_195996_i();
 			// The procedure looks its inputs up by these exact keys; renaming one breaks the
 			// lookup.

@@ -59,9 +59,6 @@ public class RootenSwordItem extends HadvModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the selected slot triggers the procedure, so a sword carried in another
 				// slot does nothing each tick.
 				if (selected) {

@@ -116,13 +116,12 @@ public class CanvasPaintProcedure extends HadvModElements.ModElement {
 			// non-living entity yields the empty stack, which matches no brush.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(WhiteBrushItem.block, (int) (1)).func_77973_b()) {
-				ItemStack _ist = itemstack;
 				// Each successful paint costs one durability point. When the stack breaks it
 				// shrinks by one and its damage resets to zero, so a stack of several brushes
 				// moves on to the next one fresh.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				// Flag 3 updates neighbours and sends the change to clients. The new block is the
 				// default state of the coloured canvas, so any state the plain canvas carried is
@@ -134,136 +133,121 @@ public class CanvasPaintProcedure extends HadvModElements.ModElement {
 			// brush, so exactly one branch runs per call.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(LightGrayBrushItem.block, (int) (1)).func_77973_b()) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasLightGrayBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(GrayBrushItem.block, (int) (1)).func_77973_b()) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasGrayBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(BlackBrushItem.block, (int) (1)).func_77973_b()) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBlackBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(RedBrushItem.block, (int) (1)).func_77973_b()) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasRedBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(GreenBrushItem.block, (int) (1)).func_77973_b()) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasGreenBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(LimeBrushItem.block, (int) (1)).func_77973_b()) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasLimeBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(BrownBrushItem.block, (int) (1)).func_77973_b()) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBrownBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(BlueBrushItem.block, (int) (1)).func_77973_b()) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBlueBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(PurpleBrushItem.block, (int) (1)).func_77973_b()) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasPurpleBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(CyanBrushItem.block, (int) (1)).func_77973_b()) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasCyanBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(PinkBrushItem.block, (int) (1)).func_77973_b()) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasPinkBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(YellowBrushItem.block, (int) (1)).func_77973_b()) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasYellowBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MagentaBrushItem.block, (int) (1)).func_77973_b()) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasMagentaBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(OrangeBrushItem.block, (int) (1)).func_77973_b()) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasOrangeBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(LightBlueBrushItem.block, (int) (1)).func_77973_b()) {
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasLightBlueBlock.block.func_176223_P(), 3);
 			}

@@ -91,18 +91,15 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 			// Flag 3 updates neighbours and sends the change to clients. The block is replaced
 			// before the item is damaged, so a breaking eraser still completes this erase.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBlock.block.func_176223_P(), 3);
-			{
-				// _ist refers to the caller's stack itself, so the damage below changes the held
-				// item in place.
-				ItemStack _ist = (itemstack);
-				// The last argument is null, so no player is credited, and unbreaking is applied
-				// using the fresh Random. When the call reports the item has broken, one item is
-				// removed from the stack and damage is reset to 0. With a stack of one, that
-				// leaves an empty stack.
-				if (_ist.func_96631_a((1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			// itemstack is the caller's stack itself, so the damage below changes the held item
+			// in place.
+			// The last argument is null, so no player is credited, and unbreaking is applied
+			// using the fresh Random. When the call reports the item has broken, one item is
+			// removed from the stack and damage is reset to 0. With a stack of one, that
+			// leaves an empty stack.
+			if (itemstack.func_96631_a((1), new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			// On the server side, the sound is sent to nearby players, and null means no player is
 			// excluded. On the client side, it plays only locally, with no distance delay. The
@@ -123,12 +120,9 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 		// and sound.
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CanvasGrayBlock.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBlock.block.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a((1), new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -144,12 +138,9 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CanvasLightGrayBlock.block.func_176223_P()
 				.func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBlock.block.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a((1), new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -164,12 +155,9 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 		// Black canvas is turned back to plain canvas.
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CanvasBlackBlock.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBlock.block.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a((1), new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -184,12 +172,9 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 		// Blue canvas is turned back to plain canvas.
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CanvasBlueBlock.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBlock.block.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a((1), new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -204,12 +189,9 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 		// Red canvas is turned back to plain canvas.
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CanvasRedBlock.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBlock.block.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a((1), new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -225,12 +207,9 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CanvasYellowBlock.block.func_176223_P()
 				.func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBlock.block.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a((1), new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -245,12 +224,9 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 		// Green canvas is turned back to plain canvas.
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CanvasGreenBlock.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBlock.block.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a((1), new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -265,12 +241,9 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 		// Lime canvas is turned back to plain canvas.
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CanvasLimeBlock.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBlock.block.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a((1), new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -285,12 +258,9 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 		// Orange canvas is turned back to plain canvas.
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CanvasOrangeBlock.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBlock.block.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a((1), new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -305,12 +275,9 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 		// Brown canvas is turned back to plain canvas.
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CanvasBrownBlock.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBlock.block.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a((1), new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -325,12 +292,9 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 		// Cyan canvas is turned back to plain canvas.
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CanvasCyanBlock.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBlock.block.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a((1), new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -346,12 +310,9 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CanvasLightBlueBlock.block.func_176223_P()
 				.func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBlock.block.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a((1), new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -366,12 +327,9 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 		// Pink canvas is turned back to plain canvas.
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CanvasPinkBlock.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBlock.block.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a((1), new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -387,12 +345,9 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CanvasPurpleBlock.block.func_176223_P()
 				.func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBlock.block.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a((1), new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -410,12 +365,9 @@ public class EraserWorkProcedure extends HadvModElements.ModElement {
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CanvasMagentaBlock.block.func_176223_P()
 				.func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBlock.block.func_176223_P(), 3);
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a((1), new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			if (!((World) world).field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
