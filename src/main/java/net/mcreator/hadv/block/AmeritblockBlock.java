@@ -39,7 +39,7 @@ public class AmeritblockBlock extends HadvModElements.ModElement {
 		// Reads block lazily inside the supplier, so blocks must be registered before items or the
 		// item gets a null block.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(HubAndComponentsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(HubAndComponentsItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

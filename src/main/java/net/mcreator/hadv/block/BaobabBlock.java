@@ -40,7 +40,7 @@ public class BaobabBlock extends HadvModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(HubAndComponentsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(HubAndComponentsItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		/**
@@ -103,7 +103,7 @@ public class BaobabBlock extends HadvModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With empty loot, this drops a baobab log instead of this block.
-			return Collections.singletonList(new ItemStack(BaobabLogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BaobabLogBlock.block, 1));
 		}
 	}
 }

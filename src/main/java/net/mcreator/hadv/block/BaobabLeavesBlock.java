@@ -33,7 +33,7 @@ public class BaobabLeavesBlock extends HadvModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(HubAndComponentsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(HubAndComponentsItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends LeavesBlock {
 		public CustomBlock() {
@@ -49,7 +49,7 @@ public class BaobabLeavesBlock extends HadvModElements.ModElement {
 				return dropsOriginal;
 			// A count of 0 makes an empty stack, so with no loot entries nothing usable is
 			// dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class CanvasCyanBlock extends HadvModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table this drops plain canvas, so the dye is lost.
-			return Collections.singletonList(new ItemStack(CanvasBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CanvasBlock.block, 1));
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class CanvasPinkBlock extends HadvModElements.ModElement {
 				return dropsOriginal;
 			// With no other drops, breaking gives exactly one plain CanvasBlock item, not this
 			// colored variant.
-			return Collections.singletonList(new ItemStack(CanvasBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CanvasBlock.block, 1));
 		}
 	}
 }

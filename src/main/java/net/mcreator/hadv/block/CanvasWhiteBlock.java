@@ -72,7 +72,7 @@ public class CanvasWhiteBlock extends HadvModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Needs CanvasBlock registered, because this reads its holder.
-			return Collections.singletonList(new ItemStack(CanvasBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CanvasBlock.block, 1));
 		}
 	}
 }

@@ -102,7 +102,7 @@ public class SteamedStrippedTridenTreeBlock extends HadvModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table gives nothing, this drops one StippedTridenLogBlock item, not
 			// itself. That holder must already be registered, or the stack is built from null.
-			return Collections.singletonList(new ItemStack(StippedTridenLogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(StippedTridenLogBlock.block, 1));
 		}
 	}
 }

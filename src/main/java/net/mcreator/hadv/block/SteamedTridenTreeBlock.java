@@ -106,7 +106,7 @@ public class SteamedTridenTreeBlock extends HadvModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one TridenittreeBlock, not this block.
-			return Collections.singletonList(new ItemStack(TridenittreeBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TridenittreeBlock.block, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class TungstenBlockBlock extends HadvModElements.ModElement {
 			// A non-empty loot table result is returned as is; otherwise one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class TungstenStairsBlock extends HadvModElements.ModElement {
 			// A non-empty loot table result wins; otherwise one stair block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -98,11 +98,11 @@ public class AngryAsherEntity extends HadvModElements.ModElement {
 
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.4);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 15);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 5);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.1);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
 		// Stores the built map under the static type. If this runs while entity is still null, the
 		// map is not tied to this entity.
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
@@ -158,24 +158,24 @@ public class AngryAsherEntity extends HadvModElements.ModElement {
 			
 				// Exactly one AshItem.block is dropped on every death, in addition to the
 				// superclass drops. Looting and recentlyHitIn have no effect on this extra stack.
-				this.func_199701_a_(new ItemStack(AshItem.block, (int) (1)));
+				this.func_199701_a_(new ItemStack(AshItem.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The step sound is looked up by name in the Forge registry on every step, at volume
 			// 0.15 and pitch 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step"))), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

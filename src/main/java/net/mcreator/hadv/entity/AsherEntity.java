@@ -124,10 +124,10 @@ public class AsherEntity extends HadvModElements.ModElement {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 		// Only four attribute values are set here, one fewer than the angry variant, which also
 		// sets field_233824_g_. The values are also lower: 0.3, 10 and 3 instead of 0.4, 15 and 5.
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 10);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -169,24 +169,24 @@ public class AsherEntity extends HadvModElements.ModElement {
 			
 				// Exactly one AshItem.block is dropped on every death, whatever the looting level
 				// or recentlyHitIn value.
-				this.func_199701_a_(new ItemStack(AshItem.block, (int) (1)));
+				this.func_199701_a_(new ItemStack(AshItem.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The step sound is looked up by name on each step and played at volume 0.15 and pitch
 			// 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step"))), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 

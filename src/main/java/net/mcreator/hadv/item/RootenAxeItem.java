@@ -55,7 +55,7 @@ public class RootenAxeItem extends HadvModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one rooten plastine; the item is looked up when the method is
 				// called, after registration.
-				return Ingredient.func_193369_a(new ItemStack(RootenPlastineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RootenPlastineItem.block, 1));
 			}
 		}, 1, -3.6f, new Item.Properties().func_200916_a(HAvanceToolsItemGroup.tab)) {
 			@Override

@@ -53,7 +53,7 @@ public class RootenSwordItem extends HadvModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient refers to the injected plastine item, which must already
 				// be registered when this is called.
-				return Ingredient.func_193369_a(new ItemStack(RootenPlastineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RootenPlastineItem.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(HAvanceToolsItemGroup.tab)) {
 			@Override

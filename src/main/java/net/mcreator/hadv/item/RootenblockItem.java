@@ -65,11 +65,11 @@ public class RootenblockItem extends HadvModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the Forge registry each time it is asked
 				// for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RootenPlastineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RootenPlastineItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

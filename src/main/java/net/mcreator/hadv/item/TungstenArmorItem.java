@@ -65,13 +65,13 @@ public class TungstenArmorItem extends HadvModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Armor is repaired with one tungsten item. The pieces depend on TungstenItem
 				// being registered.
-				return Ingredient.func_193369_a(new ItemStack(TungstenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenItem.block, 1));
 			}
 
 			// Client-only, because the name is used only for rendering.

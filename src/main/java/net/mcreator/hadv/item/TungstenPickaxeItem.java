@@ -46,7 +46,7 @@ public class TungstenPickaxeItem extends HadvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenItem.block, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(HAvanceToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("tungsten_pickaxe"));

@@ -45,7 +45,7 @@ public class TungstenShovelItem extends HadvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(HAvanceToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("tungsten_shovel"));

@@ -47,7 +47,7 @@ public class TungstenSwordItem extends HadvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenItem.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(HAvanceToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("tungsten_sword"));

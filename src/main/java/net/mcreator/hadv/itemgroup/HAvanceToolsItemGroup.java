@@ -25,7 +25,7 @@ public class HAvanceToolsItemGroup extends HadvModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon uses TungstenPickaxeItem.block, which must be registered by the time the
 				// client draws the tab.
-				return new ItemStack(TungstenPickaxeItem.block, (int) (1));
+				return new ItemStack(TungstenPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class HexyAdvanceItemGroup extends HadvModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is read on the client only, after OnilitFetusItem.block has been filled
 				// in by its object holder.
-				return new ItemStack(OnilitFetusItem.block, (int) (1));
+				return new ItemStack(OnilitFetusItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class HubAndComponentsItemGroup extends HadvModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon relies on RootBlockBlock.block being populated when the client renders
 				// the tab.
-				return new ItemStack(RootBlockBlock.block, (int) (1));
+				return new ItemStack(RootBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

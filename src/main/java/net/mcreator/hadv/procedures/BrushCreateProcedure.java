@@ -82,7 +82,7 @@ public class BrushCreateProcedure extends HadvModElements.ModElement {
 		// Red comes first, so it takes priority over every other colour when more than one flask
 		// is held.
 		if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RedFlaskItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RedFlaskItem.block, 1))
 				&& !new Object() {
 					// Guard shared by every colour block: true while the entity has the delay
 					// effect active. Its level and remaining time do not matter.
@@ -105,41 +105,41 @@ public class BrushCreateProcedure extends HadvModElements.ModElement {
 			if (entity instanceof PlayerEntity) {
 				// Takes at most one undyed brush, matching by item alone, so damage and NBT on the
 				// stack are ignored. The search also covers the player's crafting grid.
-				ItemStack _stktoremove = new ItemStack(BrushItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(BrushItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// The flask test above guarantees this removal finds a red flask, so exactly one is
 			// taken.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(RedFlaskItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(RedFlaskItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Removals come first, so an emptied slot can take the new items. Whatever does not
 			// fit in the inventory is dropped in the world next to the player rather than lost.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(RedBrushItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(RedBrushItem.block, 1);
 				// The constructor already set the count to 1. The two values must be changed
 				// together to hand out more.
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// One empty flask is handed back for the coloured flask consumed above.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FlaskItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(FlaskItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// The delay effect lasts 1 tick, with amplifier 1, not ambient, and no particles. It
 			// blocks every later colour block in this call and any repeat within the same tick.
 			// Because it lasts a single tick, it does not hold back a conversion on a later tick.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, 1, 1, false, false));
 		}
 		// White: skipped in a call where an earlier block has already added the delay effect.
 		if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WhiteFlaskItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WhiteFlaskItem.block, 1))
 				&& !new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -155,33 +155,33 @@ public class BrushCreateProcedure extends HadvModElements.ModElement {
 				}.check(entity)) {
 			// Same undyed brush removal as in the red block.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BrushItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(BrushItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(WhiteFlaskItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(WhiteFlaskItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Same give-or-drop behaviour as the red brush.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(WhiteBrushItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(WhiteBrushItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FlaskItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(FlaskItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Adds the same single-tick delay effect as the red block.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, 1, 1, false, false));
 		}
 		// Gray: skipped in a call where an earlier block has already added the delay effect.
 		if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrayFlaskItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrayFlaskItem.block, 1))
 				&& !new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -196,33 +196,33 @@ public class BrushCreateProcedure extends HadvModElements.ModElement {
 					}
 				}.check(entity)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BrushItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(BrushItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(GrayFlaskItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(GrayFlaskItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GrayBrushItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(GrayBrushItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FlaskItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(FlaskItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Adds the same single-tick delay effect, ending later blocks in this call.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, 1, 1, false, false));
 		}
 		// Light gray is matched separately from gray, and only when no earlier colour block has
 		// run in this call.
 		if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightGrayFlaskItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightGrayFlaskItem.block, 1))
 				&& !new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -237,32 +237,32 @@ public class BrushCreateProcedure extends HadvModElements.ModElement {
 					}
 				}.check(entity)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BrushItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(BrushItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(LightGrayFlaskItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(LightGrayFlaskItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(LightGrayBrushItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(LightGrayBrushItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FlaskItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(FlaskItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Adds the same single-tick delay effect, ending later blocks in this call.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, 1, 1, false, false));
 		}
 		// Black: skipped in a call where an earlier block has already added the delay effect.
 		if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlackFlaskItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlackFlaskItem.block, 1))
 				&& !new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -277,33 +277,33 @@ public class BrushCreateProcedure extends HadvModElements.ModElement {
 					}
 				}.check(entity)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BrushItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(BrushItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BlackFlaskItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(BlackFlaskItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BlackBrushItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(BlackBrushItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FlaskItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(FlaskItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Adds the same single-tick delay effect, ending later blocks in this call.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, 1, 1, false, false));
 		}
 		// Blue is checked before light blue. A player holding both flasks gets the blue conversion
 		// on this call.
 		if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlueFlaskItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlueFlaskItem.block, 1))
 				&& !new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -318,32 +318,32 @@ public class BrushCreateProcedure extends HadvModElements.ModElement {
 					}
 				}.check(entity)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BrushItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(BrushItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BlueFlaskItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(BlueFlaskItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BlueBrushItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(BlueBrushItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FlaskItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(FlaskItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Adds the same single-tick delay effect, ending later blocks in this call.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, 1, 1, false, false));
 		}
 		// Yellow: skipped in a call where an earlier block has already added the delay effect.
 		if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(YellowFlaskItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(YellowFlaskItem.block, 1))
 				&& !new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -358,33 +358,33 @@ public class BrushCreateProcedure extends HadvModElements.ModElement {
 					}
 				}.check(entity)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BrushItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(BrushItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(YellowFlaskItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(YellowFlaskItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(YellowBrushItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(YellowBrushItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FlaskItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(FlaskItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Adds the same single-tick delay effect, ending later blocks in this call.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, 1, 1, false, false));
 		}
 		// Green is checked before lime. A player holding both flasks gets the green conversion on
 		// this call.
 		if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GreenFlaskItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GreenFlaskItem.block, 1))
 				&& !new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -399,32 +399,32 @@ public class BrushCreateProcedure extends HadvModElements.ModElement {
 					}
 				}.check(entity)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BrushItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(BrushItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(GreenFlaskItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(GreenFlaskItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GreenBrushItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(GreenBrushItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FlaskItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(FlaskItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Adds the same single-tick delay effect, ending later blocks in this call.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, 1, 1, false, false));
 		}
 		// Lime: skipped in a call where an earlier block has already added the delay effect.
 		if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LimeFlaskItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LimeFlaskItem.block, 1))
 				&& !new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -439,32 +439,32 @@ public class BrushCreateProcedure extends HadvModElements.ModElement {
 					}
 				}.check(entity)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BrushItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(BrushItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(LimeFlaskItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(LimeFlaskItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(LimeBrushItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(LimeBrushItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FlaskItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(FlaskItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Adds the same single-tick delay effect, ending later blocks in this call.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, 1, 1, false, false));
 		}
 		// Orange: skipped in a call where an earlier block has already added the delay effect.
 		if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrangeFlaskItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OrangeFlaskItem.block, 1))
 				&& !new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -479,32 +479,32 @@ public class BrushCreateProcedure extends HadvModElements.ModElement {
 					}
 				}.check(entity)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BrushItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(BrushItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(OrangeFlaskItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(OrangeFlaskItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(OrangeBrushItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(OrangeBrushItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FlaskItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(FlaskItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Adds the same single-tick delay effect, ending later blocks in this call.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, 1, 1, false, false));
 		}
 		// Brown: skipped in a call where an earlier block has already added the delay effect.
 		if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BrownFlaskItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BrownFlaskItem.block, 1))
 				&& !new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -519,32 +519,32 @@ public class BrushCreateProcedure extends HadvModElements.ModElement {
 					}
 				}.check(entity)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BrushItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(BrushItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BrownFlaskItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(BrownFlaskItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BrownBrushItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(BrownBrushItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FlaskItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(FlaskItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Adds the same single-tick delay effect, ending later blocks in this call.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, 1, 1, false, false));
 		}
 		// Cyan: skipped in a call where an earlier block has already added the delay effect.
 		if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CyanFlaskItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CyanFlaskItem.block, 1))
 				&& !new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -559,33 +559,33 @@ public class BrushCreateProcedure extends HadvModElements.ModElement {
 					}
 				}.check(entity)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BrushItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(BrushItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(CyanFlaskItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(CyanFlaskItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CyanBrushItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(CyanBrushItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FlaskItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(FlaskItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Adds the same single-tick delay effect, ending later blocks in this call.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, 1, 1, false, false));
 		}
 		// Light blue runs only when neither blue nor any other earlier colour was converted in
 		// this call.
 		if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightBlueFlaskItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightBlueFlaskItem.block, 1))
 				&& !new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -600,32 +600,32 @@ public class BrushCreateProcedure extends HadvModElements.ModElement {
 					}
 				}.check(entity)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BrushItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(BrushItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(LightBlueFlaskItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(LightBlueFlaskItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(LightBlueBrushItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(LightBlueBrushItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FlaskItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(FlaskItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Adds the same single-tick delay effect, ending later blocks in this call.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, 1, 1, false, false));
 		}
 		// Pink: skipped in a call where an earlier block has already added the delay effect.
 		if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PinkFlaskItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PinkFlaskItem.block, 1))
 				&& !new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -640,32 +640,32 @@ public class BrushCreateProcedure extends HadvModElements.ModElement {
 					}
 				}.check(entity)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BrushItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(BrushItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(PinkFlaskItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(PinkFlaskItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PinkBrushItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(PinkBrushItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FlaskItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(FlaskItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Adds the same single-tick delay effect, ending later blocks in this call.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, 1, 1, false, false));
 		}
 		// Purple: skipped in a call where an earlier block has already added the delay effect.
 		if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PurpleFlaskItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PurpleFlaskItem.block, 1))
 				&& !new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -680,33 +680,33 @@ public class BrushCreateProcedure extends HadvModElements.ModElement {
 					}
 				}.check(entity)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BrushItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(BrushItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(PurpleFlaskItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(PurpleFlaskItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PurpleBrushItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(PurpleBrushItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FlaskItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(FlaskItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Adds the same single-tick delay effect, ending later blocks in this call.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, 1, 1, false, false));
 		}
 		// Magenta is checked last, so it is converted only when the player holds no other coloured
 		// flask.
 		if ((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagentaFlaskItem.block, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagentaFlaskItem.block, 1))
 				&& !new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -721,29 +721,29 @@ public class BrushCreateProcedure extends HadvModElements.ModElement {
 					}
 				}.check(entity)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(BrushItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(BrushItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(MagentaFlaskItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(MagentaFlaskItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(MagentaBrushItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(MagentaBrushItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FlaskItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(FlaskItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Last block: nothing follows in this call, but the effect still blocks any repeat
 			// within the same tick.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, 1, 1, false, false));
 		}
 	}
 }

@@ -115,11 +115,11 @@ public class CanvasPaintProcedure extends HadvModElements.ModElement {
 			// taken from the "itemstack" dependency; the two are assumed to be the same stack. A
 			// non-living entity yields the empty stack, which matches no brush.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(WhiteBrushItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(WhiteBrushItem.block, 1).func_77973_b()) {
 				// Each successful paint costs one durability point. When the stack breaks it
 				// shrinks by one and its damage resets to zero, so a stack of several brushes
 				// moves on to the next one fresh.
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -132,120 +132,120 @@ public class CanvasPaintProcedure extends HadvModElements.ModElement {
 			// replaced, later checks still compare only the held item, which can match at most one
 			// brush, so exactly one branch runs per call.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(LightGrayBrushItem.block, (int) (1)).func_77973_b()) {
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					.func_77973_b() == new ItemStack(LightGrayBrushItem.block, 1).func_77973_b()) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasLightGrayBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(GrayBrushItem.block, (int) (1)).func_77973_b()) {
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					.func_77973_b() == new ItemStack(GrayBrushItem.block, 1).func_77973_b()) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasGrayBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(BlackBrushItem.block, (int) (1)).func_77973_b()) {
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					.func_77973_b() == new ItemStack(BlackBrushItem.block, 1).func_77973_b()) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBlackBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(RedBrushItem.block, (int) (1)).func_77973_b()) {
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					.func_77973_b() == new ItemStack(RedBrushItem.block, 1).func_77973_b()) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasRedBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(GreenBrushItem.block, (int) (1)).func_77973_b()) {
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					.func_77973_b() == new ItemStack(GreenBrushItem.block, 1).func_77973_b()) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasGreenBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(LimeBrushItem.block, (int) (1)).func_77973_b()) {
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					.func_77973_b() == new ItemStack(LimeBrushItem.block, 1).func_77973_b()) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasLimeBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(BrownBrushItem.block, (int) (1)).func_77973_b()) {
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					.func_77973_b() == new ItemStack(BrownBrushItem.block, 1).func_77973_b()) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBrownBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(BlueBrushItem.block, (int) (1)).func_77973_b()) {
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					.func_77973_b() == new ItemStack(BlueBrushItem.block, 1).func_77973_b()) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasBlueBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(PurpleBrushItem.block, (int) (1)).func_77973_b()) {
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					.func_77973_b() == new ItemStack(PurpleBrushItem.block, 1).func_77973_b()) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasPurpleBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(CyanBrushItem.block, (int) (1)).func_77973_b()) {
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					.func_77973_b() == new ItemStack(CyanBrushItem.block, 1).func_77973_b()) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasCyanBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(PinkBrushItem.block, (int) (1)).func_77973_b()) {
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					.func_77973_b() == new ItemStack(PinkBrushItem.block, 1).func_77973_b()) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasPinkBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(YellowBrushItem.block, (int) (1)).func_77973_b()) {
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					.func_77973_b() == new ItemStack(YellowBrushItem.block, 1).func_77973_b()) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasYellowBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MagentaBrushItem.block, (int) (1)).func_77973_b()) {
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					.func_77973_b() == new ItemStack(MagentaBrushItem.block, 1).func_77973_b()) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasMagentaBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(OrangeBrushItem.block, (int) (1)).func_77973_b()) {
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					.func_77973_b() == new ItemStack(OrangeBrushItem.block, 1).func_77973_b()) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CanvasOrangeBlock.block.func_176223_P(), 3);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(LightBlueBrushItem.block, (int) (1)).func_77973_b()) {
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					.func_77973_b() == new ItemStack(LightBlueBrushItem.block, 1).func_77973_b()) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}
@@ -255,12 +255,12 @@ public class CanvasPaintProcedure extends HadvModElements.ModElement {
 			// the block is left unchanged.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hadv:adv.brush.painting")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hadv:adv.brush.painting")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hadv:adv.brush.painting")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hadv:adv.brush.painting")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 		// The advancement is granted whenever a server player triggers this procedure, whether or

@@ -35,7 +35,7 @@ public class FetusToSeedOnKeyReleasedProcedure extends HadvModElements.ModElemen
 		// Only the main hand is checked; a fetus in the off hand does not trigger the conversion.
 		// Non-living entities compare against the empty stack and so never match.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(OnilitFetusItem.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(OnilitFetusItem.block, 1)).func_77973_b()) {
 			// While Delay is active, by any amplifier, nothing happens at all.
 			if (!new Object() {
 				boolean check() {
@@ -51,26 +51,26 @@ public class FetusToSeedOnKeyReleasedProcedure extends HadvModElements.ModElemen
 			}.check()) {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.func_234564_a_((p) -> {
-						return (new ItemStack(OnilitFetusItem.block, (int) (1))).func_77973_b() == p.func_77973_b();
-					}, (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						return (new ItemStack(OnilitFetusItem.block, 1)).func_77973_b() == p.func_77973_b();
+					}, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(OnilitFetusTestItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(OnilitFetusTestItem.block, 1);
+					_setstack.func_190920_e(1);
 					// If the inventory is full the item is dropped at the player instead of being
 					// lost.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(OnilitPetalItem.block, (int) (1));
-					_setstack.func_190920_e((int) 2);
+					ItemStack _setstack = new ItemStack(OnilitPetalItem.block, 1);
+					_setstack.func_190920_e(2);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				// Sixty ticks, about three seconds at twenty ticks per second, of Delay at
 				// amplifier 1 with no particles and no ambient effect. It is applied last, so the
 				// cooldown starts only after the items are handed out.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, (int) 60, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(DelayPotion.potion, 60, 1, false, false));
 			}
 		}
 	}

@@ -27,8 +27,8 @@ public class IronSpearRangedItemUsedProcedure extends HadvModElements.ModElement
 		// Non-player shooters lose nothing, so mobs using this item have unlimited throws.
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71071_by.func_234564_a_((p) -> {
-				return (new ItemStack(IronSpearItem.block, (int) (1))).func_77973_b() == p.func_77973_b();
-			}, (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				return (new ItemStack(IronSpearItem.block, 1)).func_77973_b() == p.func_77973_b();
+			}, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }
