@@ -50,7 +50,6 @@ public class AmeritblockBlock extends HadvModElements.ModElement {
 			setRegistryName("ameritblock");
 		}
 		@Override
-		 
 		public MaterialColor func_235697_s_() {
 			return MaterialColor.field_151661_c;
 		}

@@ -46,7 +46,7 @@ public class BaobabBlock extends HadvModElements.ModElement {
 		/**
 		 * Reuses the vanilla six-way facing property, so UP and DOWN are valid values.
 		 */
-		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;;
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
 					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE));
@@ -61,7 +61,6 @@ public class BaobabBlock extends HadvModElements.ModElement {
 		}
 		
 		@Override
-		 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 
 			// Only quarter turns change the state; 180 degree turns and NONE return it as is.

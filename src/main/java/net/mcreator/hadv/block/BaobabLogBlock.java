@@ -43,7 +43,7 @@ public class BaobabLogBlock extends HadvModElements.ModElement {
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(HubAndComponentsItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
-		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;;
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
 					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE));
@@ -57,7 +57,6 @@ public class BaobabLogBlock extends HadvModElements.ModElement {
 		}
 		
 		@Override
-		 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 
 			// Quarter turns swap WEST or EAST to UP and UP or DOWN to WEST; NORTH, SOUTH and half
@@ -92,7 +91,6 @@ public class BaobabLogBlock extends HadvModElements.ModElement {
 			return func_176223_P().func_206870_a(FACING, facing);
 		}
 		@Override
-		 
 		public MaterialColor func_235697_s_() {
 			// Overrides the map color of the wood material for this log.
 			return MaterialColor.field_151663_o;

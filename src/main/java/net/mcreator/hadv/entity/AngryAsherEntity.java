@@ -155,10 +155,9 @@ public class AngryAsherEntity extends HadvModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			
-				// Exactly one AshItem.block is dropped on every death, in addition to the
-				// superclass drops. Looting and recentlyHitIn have no effect on this extra stack.
-				this.func_199701_a_(new ItemStack(AshItem.block, 1));
+			// Exactly one AshItem.block is dropped on every death, in addition to the superclass
+			// drops. Looting and recentlyHitIn have no effect on this extra stack.
+			this.func_199701_a_(new ItemStack(AshItem.block, 1));
 		}
 
 		@Override

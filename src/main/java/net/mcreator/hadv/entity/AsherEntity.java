@@ -166,10 +166,9 @@ public class AsherEntity extends HadvModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			
-				// Exactly one AshItem.block is dropped on every death, whatever the looting level
-				// or recentlyHitIn value.
-				this.func_199701_a_(new ItemStack(AshItem.block, 1));
+			// Exactly one AshItem.block is dropped on every death, whatever the looting level or
+			// recentlyHitIn value.
+			this.func_199701_a_(new ItemStack(AshItem.block, 1));
 		}
 
 		@Override
